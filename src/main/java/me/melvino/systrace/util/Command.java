@@ -23,7 +23,7 @@ public class Command {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher, String sCommand, int level) {
         // The permission check sits on the root, so sources below level can neither see nor run
         // any subcommand under it.
-        dispatcher.register(CommandUtil.sLiteral(sCommand).requires(sender -> sender.hasPermission(level)).executes(ctx -> {
+        dispatcher.register(Commands.literal(sCommand).requires(sender -> sender.hasPermission(level)).executes(ctx -> {
             ClassManager.saveToFile();
             // LastOutPath is read only after saveToFile returns, so the message shows the path as
             // that save left it.

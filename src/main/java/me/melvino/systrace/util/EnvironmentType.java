@@ -1,0 +1,7 @@
+package me.melvino.systrace.util;
+
+public class EnvironmentType {
+    static boolean isClient() {
+        return EnvironmentType.class.getResource("/net/minecraft/client/Minecraft.class") != null;
+    }
+}
