@@ -17,11 +17,7 @@ public class Commands {
         Systrace.init();
         Command.register(dispatcher, Systrace.MOD_ID, 2);
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
-            try {
-                dispatcher.execute(console.nextLine(), new CommandSourceStack(Integer.parseInt(args[0])));
-            } catch (RuntimeException e) {
-                System.out.println(e.getMessage());
-            }
+            dispatcher.execute(console.nextLine(), new CommandSourceStack(Integer.parseInt(args[0])));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.ToIntFunction;
 
 public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
     final String literal;
-    Predicate<S> requirement = source -> true;
+    Predicate<S> requirement = s -> true;
     ToIntFunction<CommandContext<S>> command;
 
     public LiteralArgumentBuilder(String literal) { this.literal = literal; }
@@ -22,7 +22,8 @@ public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBu
         for (String word : input.split(" ")) {
             node = node.get(word);
             if (node == null || !node.requirement.test(source)) {
-                throw new IllegalArgumentException("Unknown command: " + input);
+                System.out.println("Unknown command: " + input);
+                return 0;
             }
         }
         return node.command.applyAsInt(new CommandContext<>(source));

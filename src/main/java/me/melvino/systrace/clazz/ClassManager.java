@@ -12,9 +12,9 @@ public class ClassManager {
 
     public static void saveToFile() {
         try {
-            var classes = ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName("com.sun.management:type=DiagnosticCommand"),
-                    "vmClassHierarchy", new Object[] {null}, new String[] {String[].class.getName()});
-            LastOutPath = Files.writeString(Path.of("classes-" + System.currentTimeMillis() + ".txt"), (String) classes).toString();
+            LastOutPath = Files.writeString(Path.of("classes-" + System.currentTimeMillis() + ".txt"), (String) ManagementFactory.getPlatformMBeanServer()
+                    .invoke(new ObjectName("com.sun.management:type=DiagnosticCommand"), "vmClassHierarchy", new Object[] {null},
+                            new String[] {String[].class.getName()})).toString();
         } catch (Exception e) {
             Systrace.LOGGER.error("Class save failed", e);
         }

@@ -1,6 +1,6 @@
 package me.melvino.systrace.util;
 
-public class EnvironmentType {
+class EnvironmentType {
     static boolean isClient() {
         return EnvironmentType.class.getResource("/net/minecraft/client/Minecraft.class") != null;
     }

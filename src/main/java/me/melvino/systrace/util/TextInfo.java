@@ -2,7 +2,7 @@ package me.melvino.systrace.util;
 
 import com.mojang.brigadier.context.CommandContext;
 
-public class TextInfo {
+class TextInfo {
     static <S> void sendOutFileMessage(CommandContext<S> ctx, MessageSender<S> sender, String path) {
         sender.send(ctx.getSource(), TextUtil.adaptiveText("systrace.saved", "Classes saved to %s", path));
     }

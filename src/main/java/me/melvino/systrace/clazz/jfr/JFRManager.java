@@ -13,7 +13,6 @@ public class JFRManager {
     public static void start() {
         try {
             recording = new Recording(Configuration.getConfiguration("profile"));
-            recording.setDestination(Path.of(JFR_NAME));
             recording.start();
         } catch (Exception e) {
             Systrace.LOGGER.error("JFR start failed", e);
@@ -22,7 +21,12 @@ public class JFRManager {
 
     public static void stop() {
         if (recording != null) {
-            recording.close();
+            try (Recording finished = recording) {
+                recording = null;
+                finished.dump(Path.of(JFR_NAME));
+            } catch (Exception e) {
+                Systrace.LOGGER.error("JFR stop failed", e);
+            }
         }
     }
 }
